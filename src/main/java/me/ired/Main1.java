@@ -114,6 +114,7 @@ public static String green = ChatColor.GREEN + "Gambler" + ChatColor.DARK_GRAY +
 					
 				if(roll == 5){
 					player.addPotionEffect(new PotionEffect(PotionEffectType.WITHER, 100, 1));
+					player.sendMessage(green + ChatColor.GOLD + "You have won wither!");
 					
 				}
 				
