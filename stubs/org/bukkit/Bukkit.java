@@ -1,4 +1,4 @@
-// Bukkit stand-in: the server; main starts the plugin that plugin.yml names and runs console lines for one player
+// Bukkit stand-in: the server; main starts the plugin and runs console lines
 package org.bukkit;
 
 import java.util.Scanner;
